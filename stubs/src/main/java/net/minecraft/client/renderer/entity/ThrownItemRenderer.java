@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (not the game): draws a projectile as its item (nothing to draw here).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return ResourceLocation.parse("minecraft:textures/atlas/blocks.png");
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1 (not the game): named saved values.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public void m_128379_(String key, boolean value) {
+		this.tags.put(key, value);
+	}
+
+	public boolean m_128471_(String key) {
+		return this.tags.get(key) instanceof Boolean value && value;
+	}
+
+	public boolean m_128441_(String key) {
+		return this.tags.containsKey(key);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the kinds of synched values.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {
+	};
+}

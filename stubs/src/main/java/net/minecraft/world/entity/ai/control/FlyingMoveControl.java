@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a move control in three dimensions at flying speed.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class FlyingMoveControl extends MoveControl {
+	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
+		super(mob);
+		this.flying = true;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (not the game): navigation in three dimensions.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class FlyingPathNavigation extends PathNavigation {
+	public FlyingPathNavigation(Mob mob, Level level) {
+		super(mob, level);
+		this.flying = true;
+	}
+}
