@@ -26,7 +26,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		T entity = this.builder.clientFactory == null ? this.m_20615_(level) : this.builder.clientFactory.apply(packet, level);
+		T entity = this.builder.clientFactory.apply(packet, level);
 		entity.m_6034_(packet.getPosX(), packet.getPosY(), packet.getPosZ());
 		return entity;
 	}
