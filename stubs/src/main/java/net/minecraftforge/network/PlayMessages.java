@@ -4,22 +4,15 @@ package net.minecraftforge.network;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final EntityType<?> type;
 		private final double posX, posY, posZ;
 
 		public SpawnEntity(Entity entity) {
-			this.type = entity.m_6095_();
 			this.posX = entity.m_20185_();
 			this.posY = entity.m_20186_();
 			this.posZ = entity.m_20189_();
-		}
-
-		public EntityType<?> getEntityType() {
-			return this.type;
 		}
 
 		public double getPosX() {

@@ -30,7 +30,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean noGravity, removed;
-	private float fallDistance, maxUpStep;
+	private float fallDistance;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -101,7 +101,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public EntityDimensions m_6972_(Pose pose) {

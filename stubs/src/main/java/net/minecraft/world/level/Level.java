@@ -6,13 +6,11 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
 
 public class Level {
 	private final boolean clientSide;
-	private final RandomSource random = RandomSource.m_216327_();
 	private final List<Entity> entities = new ArrayList<>();
 
 	public Level(boolean clientSide) {
@@ -21,10 +19,6 @@ public class Level {
 
 	public boolean m_5776_() {
 		return this.clientSide;
-	}
-
-	public RandomSource m_213780_() {
-		return this.random;
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -55,7 +49,7 @@ public class Level {
 			}
 		}
 		for (Entity entity : new ArrayList<>(this.entities)) {
-			if (entity.m_213877_() || !entity.m_6084_()) {
+			if (!entity.m_6084_()) {
 				entity.m_146870_();
 				this.seen(entity, false);
 				this.entities.remove(entity);
