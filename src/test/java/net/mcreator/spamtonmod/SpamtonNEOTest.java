@@ -23,6 +23,8 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -110,8 +112,12 @@ class SpamtonNEOTest {
 		assertTrue(hit[0] == null);
 	}
 
+	private static boolean dropped(Level level, Item dropped) {
+		return level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == dropped);
+	}
+
 	private static boolean helmetDropped(Level level) {
-		return level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == SpamtonModModItems.DEAL_MAKER_HELMET.get());
+		return dropped(level, SpamtonModModItems.DEAL_MAKER_HELMET.get());
 	}
 
 	private static boolean hasDisc(ServerPlayer player) {
@@ -130,6 +136,12 @@ class SpamtonNEOTest {
 		neo(other).m_6469_(new DamageSource(DamageTypes.GENERIC, null, null), 1000);
 		assertTrue(helmetDropped(other));
 		assertFalse(hasDisc(bystander));
+		Level full = new Level(false);
+		ServerPlayer loaded = add(full, new ServerPlayer(full), 0, 0);
+		while (loaded.m_150109_().m_36054_(new ItemStack(SpamtonModModItems.PIPIS.get())))
+			;
+		neo(full).m_6469_(attack(loaded), 1000);
+		assertTrue(dropped(full, SpamtonModModItems.BIGSHOT.get()));
 	}
 
 	@Test

@@ -9,7 +9,10 @@ public class SpamtonNEODieProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if (sourceentity instanceof Player _player)
-			_player.m_150109_().m_36054_(new ItemStack(SpamtonModModItems.BIGSHOT.get()));
+		if (sourceentity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(SpamtonModModItems.BIGSHOT.get());
+			if (!_player.m_150109_().m_36054_(_setstack))
+				_player.m_19983_(_setstack);
+		}
 	}
 }
