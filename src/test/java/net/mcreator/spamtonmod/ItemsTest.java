@@ -54,6 +54,7 @@ class ItemsTest {
 		RecordItem disc = (RecordItem) BIGSHOT.get();
 		assertSame(SpamtonModModSounds.BIGSHOT.get(), disc.m_43051_());
 		assertEquals(1, disc.getMaxStackSize());
+		assertTrue(resource("/assets/spamton_mod/lang/en_us.json").contains("\"item." + BIGSHOT.getId().m_135827_() + "." + BIGSHOT.getId().m_135815_() + ".desc\":"));
 		Matcher sound = Pattern.compile("\"name\": \"spamton_mod:([a-z_]+)\"").matcher(resource("/assets/spamton_mod/sounds.json"));
 		Set<String> names = new HashSet<>();
 		while (sound.find()) {
