@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.spamtonmod.entity.SpamtonEntity;
+import net.mcreator.spamtonmod.entity.SpamtonNEOEntity;
 import net.mcreator.spamtonmod.example.SpamtonModExample;
 import net.mcreator.spamtonmod.init.SpamtonModModEntities;
 import net.mcreator.spamtonmod.init.SpamtonModModItems;
@@ -52,5 +54,25 @@ class MobsTest {
 		}
 		assertEquals(0, spamton.m_20186_());
 		assertTrue(farthest > 2, "walked " + farthest);
+	}
+
+	@Test
+	void idleSpamtonNEOsKeepLeavingTheFloor() {
+		Level level = new Level(false);
+		List<SpamtonNEOEntity> neos = new ArrayList<>();
+		for (int i = 0; i < 20; i++) {
+			SpamtonNEOEntity neo = SpamtonModModEntities.SPAMTON_NEO.get().m_20615_(level);
+			neo.m_6034_(i * 100, 0, 0);
+			level.m_7967_(neo);
+			neos.add(neo);
+		}
+		double[] highest = new double[20];
+		for (int t = 0; t < 1500; t++) {
+			level.tick();
+			for (int i = 0; t >= 1000 && i < 20; i++)
+				highest[i] = Math.max(highest[i], neos.get(i).m_20186_());
+		}
+		for (double y : highest)
+			assertTrue(y > 0, "stayed on the floor");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): keeps a goal point and feeds the move control until within a block.
+// Stand-in for Minecraft 1.20.1 (not the game): keeps a goal point, at or above the floor, and feeds the move control until within a block.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;
@@ -16,7 +16,7 @@ public abstract class PathNavigation {
 	}
 
 	public boolean m_26519_(double x, double y, double z, double speed) {
-		this.goal = new Vec3(x, y, z);
+		this.goal = new Vec3(x, Math.max(y, 0), z);
 		this.speed = speed;
 		return true;
 	}
