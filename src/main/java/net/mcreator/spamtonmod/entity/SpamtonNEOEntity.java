@@ -24,7 +24,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -97,7 +96,7 @@ public class SpamtonNEOEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 32));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 32));
 		this.f_21345_.m_25352_(2, new Goal() {
 			{
 				this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
@@ -197,14 +196,7 @@ public class SpamtonNEOEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		damagesource.m_7639_();
-		damagesource.m_7640_();
-		SpamtonNEOAttackSProcedure.execute(world, x, y, z, entity);
+		SpamtonNEOAttackSProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
 			return false;
 		if (damagesource.m_276093_(DamageTypes.f_268671_))
