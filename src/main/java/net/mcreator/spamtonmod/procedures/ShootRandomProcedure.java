@@ -16,7 +16,7 @@ public class ShootRandomProcedure {
 	public static void execute(Level world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity target = entity instanceof Mob _mobEnt ? (Entity) _mobEnt.m_5448_() : null;
+		Entity target = entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null;
 		if (!world.m_5776_() && (entity instanceof SpamtonNEOEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(SpamtonNEOEntity.DATA_Attack)) && target != null && target.m_6084_()
 				&& entity.m_217043_().m_188503_(20) == 0) {
 			AbstractArrow projectile = entity.m_217043_().m_188503_(2) == 0
