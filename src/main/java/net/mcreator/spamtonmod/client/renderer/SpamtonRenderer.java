@@ -29,7 +29,7 @@ public class SpamtonRenderer extends MobRenderer<SpamtonEntity, Modelspamton<Spa
 			@Override
 			public void m_6973_(SpamtonEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_267799_(spamtonAnimation.Wallk, limbSwing, limbSwingAmount, 2F, 1.0F);
+				this.m_267799_(spamtonAnimation.Walk, limbSwing, limbSwingAmount, 2F, 1.0F);
 				this.m_233385_(entity.animationState1, spamtonAnimation.Idle, ticks, 1.0F);
 			}
 		};

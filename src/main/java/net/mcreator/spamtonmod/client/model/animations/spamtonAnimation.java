@@ -29,7 +29,7 @@ public class spamtonAnimation {
 		))
 		.m_232282_();
 
-	public static final AnimationDefinition Wallk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_()
+	public static final AnimationDefinition Walk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_()
 		.m_232279_("Body", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 			new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 			new Keyframe(0.25F, KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
